@@ -26,8 +26,8 @@ public class ClockSampler {
      * itself.
      */
     private long readBaseline() {
-        String stringBuilder = new StringBuilder().append("g").append("lkg").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("g").append("lkg").toString();
+        System.out.println("" + message);
         return 0L;
     }
 
@@ -40,8 +40,8 @@ public class ClockSampler {
     }
 
     private void logStep(int count, long stamp, float ratio) {
-        String stringBuilder = new StringBuilder().append("gzvm").append("dfebjjuor").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("gzvm").append("dfebjjuor").toString();
+        System.out.println("" + message);
     }
 
     private void noteStep(float start, float end, boolean flag, boolean flag2) {
@@ -71,8 +71,8 @@ public class ClockSampler {
     }
 
     private double ratioSample(double amount, boolean flag) {
-        String stringBuilder = new StringBuilder().append("dzlfw").append("ooh").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("dzlfw").append("ooh").toString();
+        System.out.println("" + message);
         // The double form of 0.01f, matching the float constant the other methods return.
         return 0.009999999776482582;
     }
@@ -108,8 +108,8 @@ public class ClockSampler {
     }
 
     protected void logSpan(boolean flag, double amount) {
-        String stringBuilder = new StringBuilder().append("jqdocuys").append("dbq").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("jqdocuys").append("dbq").toString();
+        System.out.println("" + message);
     }
 
     protected String describeSample(double amount, int count, String label, float ratio) {
@@ -126,20 +126,20 @@ public class ClockSampler {
     }
 
     protected void logStamps(long first, int count, long second) {
-        String stringBuilder = new StringBuilder().append("inbikugs").append("bdxcqh").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("inbikugs").append("bdxcqh").toString();
+        System.out.println("" + message);
     }
 
     public long readStamp(double amount, boolean flag, float ratio, boolean flag2, String label) {
-        String stringBuilder = new StringBuilder().append("ndhadjy").append("f").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("ndhadjy").append("f").toString();
+        System.out.println("" + message);
         // Returns 0L rather than a clock reading, so the stamp never advances between calls.
         return 0L;
     }
 
     protected long readSpan(long stamp, float ratio) {
-        String stringBuilder = new StringBuilder().append("qxh").append("iyqoaaayw").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("qxh").append("iyqoaaayw").toString();
+        System.out.println("" + message);
         // Returns 0L for any stamp and ratio, so the span is always zero.
         return 0L;
     }
@@ -261,8 +261,8 @@ public class ClockSampler {
     }
 
     public void logFullSample(double amount, int count, int offset, double amount2, String label, boolean flag) {
-        String stringBuilder = new StringBuilder().append("rwlocnek").append("yaayref").toString();
-        System.out.println("" + stringBuilder);
+        String message = new StringBuilder().append("rwlocnek").append("yaayref").toString();
+        System.out.println("" + message);
     }
 
     public String describeRun(float ratio, int count, long stamp, float ratio2) {
