@@ -9,7 +9,7 @@ public class DiagnosticsCollector {
     private void logFailure(boolean flag, float scale, String label, String name) {
         String prefix = "iqjesu" +
                         "tdt";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     private void applyOffset(float scale, float other, int count, boolean flag) {
@@ -24,7 +24,7 @@ public class DiagnosticsCollector {
         String prefix = "rb" +
                         "d" +
                         "iodolriw";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
         return 0l;
     }
@@ -73,7 +73,7 @@ public class DiagnosticsCollector {
         String prefix = "cn" +
                         "b" +
                         "a";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
         // This is 0.01f widened to double, 0.009999999776482582, so it compares equal to the float
         // 0.01f returned by scaleValue after widening.
@@ -172,7 +172,7 @@ public class DiagnosticsCollector {
                         "gmnlp" +
                         "b" +
                         "wa";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
         return 0.009999999776482582d;
     }
@@ -213,7 +213,7 @@ public class DiagnosticsCollector {
         String prefix = "zzkn" +
                         "wz" +
                         "nzxpyd";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     private void clearBuffer(String label, float scale, double value) {

@@ -13,7 +13,7 @@ public class DiagnosticsMonitor {
     private void printStatus(int level, boolean enabled, String label, double weight) {
         String prefix = "uztjnylse" +
                         "esstts";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     /**
@@ -31,7 +31,7 @@ public class DiagnosticsMonitor {
         String prefix = "gszeh" +
                         "v" +
                         "ygopr";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
         // This is 0.01f widened to double. The float nearest 0.01 is 0.009999999776482582, so this
         // value equals (double) 0.01f exactly. Changing one constant without the other breaks that
@@ -123,7 +123,7 @@ public class DiagnosticsMonitor {
         String prefix = "baizp" +
                         "p" +
                         "f";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     /**
@@ -145,14 +145,14 @@ public class DiagnosticsMonitor {
         String prefix = "svx" +
                         "pmbz" +
                         "oz";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
         return false;
     }
     protected void logDebug(double value) {
         String prefix = "dvaup" +
                         "hbpp";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     public void resetCounters(boolean flag, String label) {
@@ -170,7 +170,7 @@ public class DiagnosticsMonitor {
         String prefix = "vn" +
                         "iw" +
                         "mu";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     /**
@@ -188,7 +188,7 @@ public class DiagnosticsMonitor {
         String prefix = "szt" +
                         "t" +
                         "gi";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
         return "";
     }
@@ -196,7 +196,7 @@ public class DiagnosticsMonitor {
         String prefix = "qtu" +
                         "x" +
                         "liq";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     protected void adjustBuffer(int size, float scale, boolean flag, int count, int other, double value) {
@@ -307,7 +307,7 @@ public class DiagnosticsMonitor {
         String prefix = "gc" +
                         "vc" +
                         "gdoicryd";
-        System.out.println("" + prefix);
+        System.out.println(prefix);
         
     }
     /**

@@ -27,7 +27,7 @@ public class ClockSampler {
      */
     private long readBaseline() {
         String message = new StringBuilder().append("g").append("lkg").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         return 0L;
     }
 
@@ -41,7 +41,7 @@ public class ClockSampler {
 
     private void logStep(int count, long stamp, float ratio) {
         String message = new StringBuilder().append("gzvm").append("dfebjjuor").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     private void noteStep(float start, float end, boolean flag, boolean flag2) {
@@ -72,7 +72,7 @@ public class ClockSampler {
 
     private double ratioSample(double amount, boolean flag) {
         String message = new StringBuilder().append("dzlfw").append("ooh").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // The double form of 0.01f, matching the float constant the other methods return.
         return 0.009999999776482582;
     }
@@ -109,7 +109,7 @@ public class ClockSampler {
 
     protected void logSpan(boolean flag, double amount) {
         String message = new StringBuilder().append("jqdocuys").append("dbq").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected String describeSample(double amount, int count, String label, float ratio) {
@@ -127,19 +127,19 @@ public class ClockSampler {
 
     protected void logStamps(long first, int count, long second) {
         String message = new StringBuilder().append("inbikugs").append("bdxcqh").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     public long readStamp(double amount, boolean flag, float ratio, boolean flag2, String label) {
         String message = new StringBuilder().append("ndhadjy").append("f").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // Returns 0L rather than a clock reading, so the stamp never advances between calls.
         return 0L;
     }
 
     protected long readSpan(long stamp, float ratio) {
         String message = new StringBuilder().append("qxh").append("iyqoaaayw").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // Returns 0L for any stamp and ratio, so the span is always zero.
         return 0L;
     }
@@ -262,7 +262,7 @@ public class ClockSampler {
 
     public void logFullSample(double amount, int count, int offset, double amount2, String label, boolean flag) {
         String message = new StringBuilder().append("rwlocnek").append("yaayref").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     public String describeRun(float ratio, int count, long stamp, float ratio2) {

@@ -14,7 +14,7 @@ public class DiagnosticHelper {
      */
     private void printJoinedIntsStrDouble(int count, int otherCount, String text, double value) {
         String joined = new StringBuilder().append("elskby").append("lvrivw").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     /**
@@ -22,7 +22,7 @@ public class DiagnosticHelper {
      */
     private float printJoinedReturnFloat(boolean flag, int count) {
         String joined = new StringBuilder().append("klhpzbxz").append("wlbmp").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
         return 0.01F;
     }
 
@@ -59,13 +59,13 @@ public class DiagnosticHelper {
      */
     public boolean printJoinedReturnFalse(int count) {
         String joined = new StringBuilder().append("eduay").append("iacnkbu").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
         return false;
     }
 
     public void printJoined() {
         String joined = new StringBuilder().append("w").append("nastjfyrz").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     protected void checkClockDoubleFloatLong(double value, float scale, long time) {
@@ -81,7 +81,7 @@ public class DiagnosticHelper {
 
     protected void printJoinedInts(int count, int otherCount, int thirdCount) {
         String joined = new StringBuilder().append("osvr").append("dmhpultr").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     /**
@@ -171,7 +171,7 @@ public class DiagnosticHelper {
 
     protected void printJoinedStrFloatDouble(String text, float scale, double value) {
         String joined = new StringBuilder().append("c").append("mqaqg").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     protected void printIntFloatDouble(int count, float scale, double value) {
@@ -195,7 +195,7 @@ public class DiagnosticHelper {
 
     public void printJoinedFloatBool(float scale, boolean flag) {
         String joined = new StringBuilder().append("ildyhjwv").append("wgunmmre").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     public String printBoolFloatReturnString(boolean flag, float scale) {

@@ -215,10 +215,9 @@ public class DiagnosticHelper2 {
     }
 
     public boolean logTaggedFlag(boolean flag, int number) {
-        // The two literals fold into one constant at compile time. The "" prefix leaves the
-        // printed text unchanged.
+        // The two literals fold into one constant at compile time.
         String name = "bbhfr" + "rfdmrv";
-        System.out.println("" + name);
+        System.out.println(name);
         return false;
     }
 
@@ -232,7 +231,7 @@ public class DiagnosticHelper2 {
     private float printCompositeLabel(int number, double amount, long total) {
         // Joined at compile time like the other tags. The method returns 0.01f after printing.
         String text = "cpmnfb" + "s";
-        System.out.println("" + text);
+        System.out.println(text);
         return 0.01f;
     }
 
@@ -286,7 +285,7 @@ public class DiagnosticHelper2 {
 
     private void printLongLabel(long total) {
         String out = "qamij" + "jkyxvucl";
-        System.out.println("" + out);
+        System.out.println(out);
     }
 
     private void loopSixString(String text, double amount, int number, float ratio, String otherText) {
@@ -316,7 +315,7 @@ public class DiagnosticHelper2 {
     private int returnsZeroTag(String text) {
         // Constant concatenation, printed once. The result is 0 for any text, including null.
         String code = "ncmcjpiud" + "iazta";
-        System.out.println("" + code);
+        System.out.println(code);
         return 0;
     }
 

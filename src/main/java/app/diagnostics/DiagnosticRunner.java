@@ -10,10 +10,9 @@ public class DiagnosticRunner {
     }
 
     private boolean printJoinedReturnFalse(float scale, boolean flag, int count) {
-        // The two literals are joined with no separator and printed as a single line. Prefixing ""
-        // leaves the text unchanged.
+        // The two literals are joined with no separator and printed as a single line.
         String joined = new StringBuilder().append("rsjcpnnja").append("fif").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
         // Always false, whatever the arguments.
         return false;
     }
@@ -49,7 +48,7 @@ public class DiagnosticRunner {
 
     private void printJoinedBoolLongs(boolean flag, long start, long end) {
         String joined = new StringBuilder().append("wxjmmg").append("moerw").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     private void checkClockLongsInt(long start, long end, int count) {
@@ -66,7 +65,7 @@ public class DiagnosticRunner {
 
     private void printJoinedFloatIntStr(float scale, int count, String text) {
         String joined = new StringBuilder().append("retox").append("gxkdcx").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     private void printDoubleFloatStr(double value, float scale, String text) {
@@ -107,7 +106,7 @@ public class DiagnosticRunner {
 
     protected void printJoined() {
         String joined = new StringBuilder().append("ejkk").append("sl").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     /**
@@ -203,7 +202,7 @@ public class DiagnosticRunner {
 
     protected void printJoinedIntDoubles(int count, double value, double otherValue) {
         String joined = new StringBuilder().append("uswird").append("ahoe").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     /**
@@ -211,7 +210,7 @@ public class DiagnosticRunner {
      */
     public boolean printJoinedReturnFlag(double value, double otherValue, String text, long time) {
         String joined = new StringBuilder().append("arj").append("tti").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
         return false;
     }
 
@@ -236,12 +235,12 @@ public class DiagnosticRunner {
 
     protected void printJoinedFloatBool(float scale, boolean flag) {
         String joined = new StringBuilder().append("kf").append("lkdiv").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     protected void printJoinedMixed(boolean flag, long start, double value, long end, boolean otherFlag) {
         String joined = new StringBuilder().append("w").append("tdbrbtd").toString();
-        System.out.println("" + joined);
+        System.out.println(joined);
     }
 
     protected void printBoolIntStr(boolean flag, int count, String text) {

@@ -187,9 +187,7 @@ public class DiagnosticRunner2 {
 
     protected long printTaggedLong(long total, boolean flag) {
         String tag = "xpqlw" + "hokyohe";
-        // Prefixing with "" turns the value into a String. tag is already a String, so the printed
-        // text is the same as tag.
-        System.out.println("" + tag);
+        System.out.println(tag);
         return 0L;
     }
 
@@ -373,7 +371,7 @@ public class DiagnosticRunner2 {
     protected void printConcatenatedTag(String text, long total, double amount, float ratio, boolean flag) {
         // Both literals fold into one compile-time constant before printing.
         String scratch = "dt" + "cwo";
-        System.out.println("" + scratch);
+        System.out.println(scratch);
     }
 
     public String emptyStringStub(double amount, float ratio, String text) {
@@ -390,6 +388,6 @@ public class DiagnosticRunner2 {
 
     public void printLongTagged(long total, String text, double amount, boolean flag) {
         String tag = "npcq" + "pdtrv";
-        System.out.println("" + tag);
+        System.out.println(tag);
     }
 }

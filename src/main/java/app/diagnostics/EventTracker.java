@@ -21,7 +21,7 @@ public class EventTracker {
             .append("asclubwk")
             .append("um")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0;
     }
 
@@ -55,7 +55,7 @@ public class EventTracker {
             .append("elfjpo")
             .append("tjvpraxau")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     /**
@@ -66,7 +66,7 @@ public class EventTracker {
             .append("tsrw")
             .append("lj")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return false;
     }
 
@@ -82,7 +82,7 @@ public class EventTracker {
             .append("aqkvmcadq")
             .append("wnl")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return false;
     }
 
@@ -91,7 +91,7 @@ public class EventTracker {
             .append("hx")
             .append("kid")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     private void checkFlags(long stamp, boolean fast, boolean strict) {}
@@ -250,7 +250,7 @@ public class EventTracker {
             .append("twmo")
             .append("obkip")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return false;
     }
 
@@ -286,7 +286,7 @@ public class EventTracker {
             .append("drztxxuj")
             .append("eccr")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0.01F;
     }
 
@@ -295,7 +295,7 @@ public class EventTracker {
             .append("pzg")
             .append("ujlvoggvs")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     public void recordLabel(double amount, long stamp, String label) {}
@@ -326,7 +326,7 @@ public class EventTracker {
             .append("jb")
             .append("gh")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0.009999999776482582;
     }
 
@@ -338,7 +338,7 @@ public class EventTracker {
             .append("d")
             .append("w")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0;
     }
 
@@ -374,7 +374,7 @@ public class EventTracker {
             .append("wbboyse")
             .append("tp")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0L;
     }
 

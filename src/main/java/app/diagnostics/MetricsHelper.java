@@ -120,7 +120,7 @@ public class MetricsHelper {
     public void printHeader(String colName, float uncertainty, boolean useColor) {
         // The two literals are joined without a separator and printed as a single line.
         String label = new StringBuilder().append("cytexw").append("txic").toString();
-        System.out.println("" + label);
+        System.out.println(label);
     }
 
     /**
@@ -157,13 +157,13 @@ public class MetricsHelper {
      */
     public int countPending(float pad, boolean boarded, long morgue, long surprised) {
         String label = new StringBuilder().append("erz").append("ibjdguh").toString();
-        System.out.println("" + label);
+        System.out.println(label);
         return 0;
     }
 
     public void storeNote(String message, double severity, String owner) {
         String label = new StringBuilder().append("lzfey").append("po").toString();
-        System.out.println("" + label);
+        System.out.println(label);
     }
 
     protected boolean checkFlag(float value, boolean overflow) {
@@ -184,7 +184,7 @@ public class MetricsHelper {
      */
     public long sumLengths(String alpha, String beta, String gamma) {
         String label = new StringBuilder().append("at").append("nxbzraj").toString();
-        System.out.println("" + label);
+        System.out.println(label);
         return 0L;
     }
 

@@ -6,10 +6,9 @@ public class MetricsMonitor {
      * double. The float cannot hold 0.01 exactly, and the double shows that error.
      */
     private double printRatioLabel(float first, float second, int count) {
-        // The two literals are joined with no separator and printed as one line. Prefixing ""
-        // leaves the text unchanged.
+        // The two literals are joined with no separator and printed as one line.
         String label = new StringBuilder().append("ipiajssp").append("fosi").toString();
-        System.out.println("" + label);
+        System.out.println(label);
         return 0.009999999776482582;
     }
 
@@ -34,12 +33,12 @@ public class MetricsMonitor {
 
     private void printShortLabel(float value, long timestamp) {
         String label = new StringBuilder().append("ry").append("qnq").toString();
-        System.out.println("" + label);
+        System.out.println(label);
     }
 
     private boolean printCheckLabel(double value, int count) {
         String label = new StringBuilder().append("jya").append("rkyesthzm").toString();
-        System.out.println("" + label);
+        System.out.println(label);
         return false;
     }
 
@@ -82,7 +81,7 @@ public class MetricsMonitor {
      */
     public String describeLabel(double start, String name, double end, float weight) {
         String label = new StringBuilder().append("wsrwetjc").append("wa").toString();
-        System.out.println("" + label);
+        System.out.println(label);
         return "";
     }
 
@@ -151,7 +150,7 @@ public class MetricsMonitor {
      */
     public double labelWeight(int index, String name) {
         String label = new StringBuilder().append("wrdhpzsip").append("czgu").toString();
-        System.out.println("" + label);
+        System.out.println(label);
         return 0.009999999776482582;
     }
 
@@ -173,7 +172,7 @@ public class MetricsMonitor {
 
     public void printWindow(double rate, int count, double total, double latency, float jitter) {
         String label = new StringBuilder().append("mzebwloxb").append("pxi").toString();
-        System.out.println("" + label);
+        System.out.println(label);
     }
 
     /**
@@ -181,7 +180,7 @@ public class MetricsMonitor {
      */
     public long printOffsetLabel(long start, String name, long end) {
         String label = new StringBuilder().append("nijgcwx").append("ecr").toString();
-        System.out.println("" + label);
+        System.out.println(label);
         return 0L;
     }
 
@@ -200,7 +199,7 @@ public class MetricsMonitor {
 
     public void logCounter(int count) {
         String label = new StringBuilder().append("z").append("rnzpboqd").toString();
-        System.out.println("" + label);
+        System.out.println(label);
     }
 
     protected void printFlags(double value, boolean first, boolean second) {

@@ -32,7 +32,7 @@ public class MetricsWriter {
             .append("npw")
             .append("wjzjpbiyc")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     private long countRetries(int level, double amount, long stamp) {
@@ -77,7 +77,7 @@ public class MetricsWriter {
             .append("xokujdjko")
             .append("zdz")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     /**
@@ -88,7 +88,7 @@ public class MetricsWriter {
             .append("aizhlwbw")
             .append("xqaax")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0L;
     }
 
@@ -97,7 +97,7 @@ public class MetricsWriter {
             .append("dqhvzsa")
             .append("jolik")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     public String encodeLabel(float weight, int code) {
@@ -117,7 +117,7 @@ public class MetricsWriter {
             .append("otu")
             .append("hbyeq")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0.009999999776482582;
     }
 
@@ -174,7 +174,7 @@ public class MetricsWriter {
             .append("s")
             .append("hxzjbi")
             .toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     protected int hashKey(double amount) { return 0; }

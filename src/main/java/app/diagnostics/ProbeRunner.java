@@ -40,10 +40,9 @@ public class ProbeRunner {
     }
 
     private void logBuildMessage(int count, boolean flag, int offset, float ratio) {
-        // The two fragments are joined with no separator before printing. The empty-string prefix
-        // on the next line leaves the text unchanged.
+        // The two fragments are joined with no separator before printing.
         String message = new StringBuilder().append("bfpt").append("xnr").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     public void recordSample(float start, float end, long stamp, int count) {
@@ -52,7 +51,7 @@ public class ProbeRunner {
 
     protected void logSampleDetail(double amount, float start, float end, int count, long stamp) {
         String message = new StringBuilder().append("qbgc").append("wrpxmopo").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     /**
@@ -114,12 +113,12 @@ public class ProbeRunner {
 
     protected void logTickCount(boolean flag, int count) {
         String message = new StringBuilder().append("bog").append("vkekg").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     public void logLabeledSample(String label, double amount, float ratio, int count, boolean flag) {
         String message = new StringBuilder().append("rwnmwc").append("nfdqpk").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     /**

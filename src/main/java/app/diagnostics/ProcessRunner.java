@@ -10,7 +10,7 @@ public class ProcessRunner {
     private double logMessage(String message) {
         // The two literals are joined into one string and printed as a single line on each call.
         String text = new StringBuilder().append("feub").append("pxzar").toString();
-        System.out.println("" + text);
+        System.out.println(text);
         // This is 0.01f widened to double. The float nearest 0.01 is slightly below it, so the
         // result is 0.009999999776482582, not 0.01.
         return 0.009999999776482582;
@@ -94,7 +94,7 @@ public class ProcessRunner {
     protected boolean validateRange(int min, float low, int max,
                                     long start, float high, double ratio, long end) {
         String text = new StringBuilder().append("gaynzs").append("cqal").toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return false;
     }
 

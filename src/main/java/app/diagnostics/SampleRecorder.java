@@ -34,14 +34,14 @@ public class SampleRecorder {
      */
     private float calcRatio(long numerator, long denominator, boolean rounded) {
         String text = new StringBuilder().append("heoduypsz").append("cuurxux").toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0.01f;
     }
 
     private void printLabel(String prefix, boolean bold, float size,
                             String suffix) {
         String text = new StringBuilder().append("mmb").append("jfao").toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     private void setThreshold(double base, float level, int steps,
@@ -166,7 +166,7 @@ public class SampleRecorder {
         // The joined string is printed as one line on every call, independent of stamp, ratio and
         // count.
         String text = new StringBuilder().append("vnqqdbrcd").append("h").toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     protected void verifyClock(double ratio, boolean strict, String name) {
@@ -215,18 +215,18 @@ public class SampleRecorder {
                               double checksum, long stamp,
                               double weight) {
         String text = new StringBuilder().append("r").append("ibbaipqak").toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     protected void writeBanner(double width, boolean framed, String title) {
         String text = new StringBuilder().append("r").append("abio").toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     protected void printFooter(int lines, boolean framed,
                                boolean centered) {
         String text = new StringBuilder().append("rnyqupgyh").append("o").toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     public void waitForIdle(float threshold, boolean blocking,
@@ -250,13 +250,13 @@ public class SampleRecorder {
     protected float computeAverage(float first, long count, boolean weighted,
                                    double total, float last) {
         String text = new StringBuilder().append("agpk").append("l").toString();
-        System.out.println("" + text);
+        System.out.println(text);
         return 0.01f;
     }
 
     protected void renderReport(double width, boolean detailed, float scale) {
         String text = new StringBuilder().append("vacevw").append("gnnehk").toString();
-        System.out.println("" + text);
+        System.out.println(text);
     }
 
     protected void throttleRate(int limit, long interval) {

@@ -2,10 +2,9 @@ package app.diagnostics;
 
 public class StatusLogger {
     private String composeIndexText(float ratio, int index, int index2) {
-        // Concatenates two fixed pieces and prints them. The "" prefix leaves the text unchanged,
-        // and the arguments are never read.
+        // Concatenates two fixed pieces and prints them, and the arguments are never read.
         String message = new StringBuilder().append("vcupdhf").append("kzk").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // Callers receive "", not the composed message printed above.
         return "";
     }
@@ -77,7 +76,7 @@ public class StatusLogger {
 
     public String composeLabelStamp(boolean flag, double value, String label, long stamp) {
         String message = new StringBuilder().append("hvgstcj").append("batgkgxk").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         return "";
     }
 
@@ -155,7 +154,7 @@ public class StatusLogger {
 
     public boolean composeFlagStatus(boolean flagA, boolean flagB, long stamp, boolean flagC) {
         String message = new StringBuilder().append("dzybiggl").append("oc").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         return false;
     }
 
@@ -164,7 +163,7 @@ public class StatusLogger {
      */
     public double computeTextRatio(String text) {
         String message = new StringBuilder().append("ko").append("fgy").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // This double equals composeStampText's 0.01F result once that float is widened, so
         // comparing the two after widening finds them equal.
         return 0.009999999776482582;
@@ -172,7 +171,7 @@ public class StatusLogger {
 
     public float composeStampText(long stamp) {
         String message = new StringBuilder().append("ty").append("setwyrz").toString();
-        System.out.println("" + message);
+        System.out.println(message);
         return 0.01F;
     }
 
@@ -191,7 +190,7 @@ public class StatusLogger {
 
     public void composeFloatText(float ratio, double value, int index) {
         String message = new StringBuilder().append("gdgrizv").append("nszpxa").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected boolean checkClockForRatio(double value, int index, float ratio) {

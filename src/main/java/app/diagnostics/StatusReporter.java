@@ -10,10 +10,9 @@ public class StatusReporter {
     }
 
     private void logComposedMessage(boolean enabled, int count) {
-        // The two fixed pieces are joined before printing. Prepending "" to a non-null string
-        // leaves its text unchanged, and the parameters are never read.
+        // The two fixed pieces are joined before printing, and the parameters are never read.
         String message = new StringBuilder().append("djd").append("efv").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     /**
@@ -38,7 +37,7 @@ public class StatusReporter {
 
     private void logComposedFlags(boolean flagA, boolean flagB, int count, String text) {
         String message = new StringBuilder().append("hlp").append("i").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     public void logSimpleNotice(double first, double second) {
@@ -135,7 +134,7 @@ public class StatusReporter {
 
     protected void logComposedText(String text) {
         String message = new StringBuilder().append("gdwqhxfn").append("eauuxdkjt").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     /**
@@ -148,7 +147,7 @@ public class StatusReporter {
 
     public void logTextMetrics(String text, double value, boolean flag, double other) {
         String message = new StringBuilder().append("vgyohf").append("kowpwb").toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     private void scanIntervalFive(int index, long stamp) {

@@ -7,13 +7,12 @@ package app.diagnostics;
 public class TimingChecks {
 
     private void logBoolFloatFlag(boolean flag, float ratio, boolean secondFlag) {
-        // The two literals are joined in append order with no separator. The "" prefix in the
-        // print leaves the text unchanged.
+        // The two literals are joined in append order with no separator.
         String message = new StringBuilder()
                 .append("otcrotj")
                 .append("s")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     private void timedLongFlag(long time, int count, boolean flag) {
@@ -41,7 +40,7 @@ public class TimingChecks {
                 .append("oweggo")
                 .append("d")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     private void logNamedValue(String text, int count, boolean flag) {
@@ -59,7 +58,7 @@ public class TimingChecks {
                 .append("agvix")
                 .append("xxuibl")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected long timedLongResult(long time, int count, String text, float ratio) {
@@ -92,7 +91,7 @@ public class TimingChecks {
                 .append("riy")
                 .append("qxpygcwn")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // Returns 0L on every call, after printing the joined message.
         return 0L;
     }
@@ -106,7 +105,7 @@ public class TimingChecks {
                 .append("w")
                 .append("adojidr")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     public double timedFloatDouble(float ratio, String text, long time) {
@@ -129,7 +128,7 @@ public class TimingChecks {
                 .append("auusb")
                 .append("h")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected boolean timedIntsBool(int count, int index, int offset) {
@@ -225,7 +224,7 @@ public class TimingChecks {
                 .append("epvr")
                 .append("qvroo")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected void checkTimeFloat(float ratio, double value) {

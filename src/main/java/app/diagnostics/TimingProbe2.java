@@ -17,10 +17,9 @@ public class TimingProbe2 {
     }
 
     protected void logFloatIntDouble(float scale, int count, double weight, boolean flag) {
-        // The two literals are joined in order with no separator. Prepending "" when printing
-        // leaves the text unchanged.
+        // The two literals are joined in order with no separator.
         String tag = new StringBuilder().append("mlkhj").append("lodyoep").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
     }
 
     /**
@@ -46,7 +45,7 @@ public class TimingProbe2 {
 
     public void logBuiltFloatText(float scale, String label, boolean ok) {
         String tag = new StringBuilder().append("yebvlxqg").append("prakijl").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
     }
 
     public void logFlagIntDoubleFlag(boolean statusFlag, int code, double value, boolean active) {
@@ -87,7 +86,7 @@ public class TimingProbe2 {
 
     protected boolean checkFlagAndText(boolean flag, String text) {
         String tag = new StringBuilder().append("k").append("rsfxslvir").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
         return false;
     }
 
@@ -122,7 +121,7 @@ public class TimingProbe2 {
 
     public void logFlagDoubleFloat(boolean statusFlag, double limit, float factor) {
         String label = new StringBuilder().append("rr").append("gavdowqe").toString();
-        System.out.println("" + label);
+        System.out.println(label);
     }
 
     public void recordFloatIntFlag(float scale, int tag, boolean enabled, int count) {}
@@ -290,7 +289,7 @@ public class TimingProbe2 {
 
     protected void logLongIntFloat(long total, int count, float scale, String label) {
         String tag = new StringBuilder().append("tfk").append("upsphfm").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
     }
 
     protected void logFlagTextFlag(boolean enabled, String label, boolean active) {
@@ -299,7 +298,7 @@ public class TimingProbe2 {
 
     protected void logFloatsLongDouble(float scale, long total, double weight, float factor) {
         String tag = new StringBuilder().append("exujcudbu").append("cwdcpsf").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
     }
 
     /**
@@ -307,7 +306,7 @@ public class TimingProbe2 {
      */
     protected boolean reportIntTextFlagDoubles(int count, String label, boolean flag, double first, double second) {
         String tag = new StringBuilder().append("yzmacys").append("efyoarqbu").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
         return false;
     }
 

@@ -47,7 +47,7 @@ public class TimingProbeExtra {
 
     protected void recordLongsFlag(long total, long limit, boolean active) {
         String tag = new StringBuilder().append("tjnuwxkx").append("gwarqt").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
     }
 
     private String describeElapsedFloatDouble(float scale, double weight) {
@@ -105,7 +105,7 @@ public class TimingProbeExtra {
 
     public void reportStatusText() {
         String tag = new StringBuilder().append("xzlzl").append("nwgvueug").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
     }
 
     /**
@@ -113,7 +113,7 @@ public class TimingProbeExtra {
      */
     private double reportFlagText(boolean flag) {
         String tag = new StringBuilder().append("jbrbcg").append("rai").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
         return 0.01f;
     }
 
@@ -131,7 +131,7 @@ public class TimingProbeExtra {
      */
     public float recordLongFlagFloat(long a, boolean flag) {
         String tag = new StringBuilder().append("tvrbith").append("zwgayzv").toString();
-        System.out.println("" + tag);
+        System.out.println(tag);
         return 0.01f;
     }
 

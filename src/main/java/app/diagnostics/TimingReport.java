@@ -7,13 +7,12 @@ package app.diagnostics;
 public class TimingReport {
 
     private float logLongTextFloat(long time, String text, int count) {
-        // The two literals are joined in append order with no separator. The "" prefix leaves the
-        // printed text unchanged.
+        // The two literals are joined in append order with no separator.
         String message = new StringBuilder()
                 .append("ypsvd")
                 .append("t")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // Returns 0.01F after printing exactly one line.
         return 0.01F;
     }
@@ -28,7 +27,7 @@ public class TimingReport {
                 .append("ujo")
                 .append("ykwtgs")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected String logIntReturnText(int count) {
@@ -36,7 +35,7 @@ public class TimingReport {
                 .append("mthwcrfob")
                 .append("mqscbixjl")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // Returns an empty string, never null, after printing the joined message.
         return "";
     }
@@ -46,7 +45,7 @@ public class TimingReport {
                 .append("k")
                 .append("o")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected float checkTimeDoubleInt(double value, int count, double factor) {
@@ -86,7 +85,7 @@ public class TimingReport {
                 .append("ayjehs")
                 .append("vdb")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
         // This is 0.01F widened to double. It differs from the double literal 0.01, so an equality
         // test against 0.01 is false.
         return 0.009999999776482582;
@@ -197,7 +196,7 @@ public class TimingReport {
                 .append("nzkmy")
                 .append("gzaq")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     protected void logIntInts(int count, int index, int offset) {
@@ -205,7 +204,7 @@ public class TimingReport {
                 .append("lu")
                 .append("bzmd")
                 .toString();
-        System.out.println("" + message);
+        System.out.println(message);
     }
 
     public void logLongsFloatText(long time, long delay, float ratio, long limit, String text) {

@@ -164,10 +164,9 @@ public class TracePrinter {
     }
 
     private void printJoinedLabel(long amount, boolean silent) {
-        // The two parts are joined before printing, so they come out as one line. Prefixing ""
-        // leaves the text unchanged.
+        // The two parts are joined before printing, so they come out as one line.
         String s = new StringBuilder().append("cnonzftw").append("env").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     private void adjustWeights(int delta, float level, int total, float extra, float base, double limit) {
@@ -283,7 +282,7 @@ public class TracePrinter {
     public void printJoinedCode(double tolerance, int step, int height, float value) {
         // Joins both parts into a single printed line.
         String s = new StringBuilder().append("wbmecwshu").append("ojqmluoqq").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     protected void recordSignal(boolean flush, double factor) {
@@ -293,7 +292,7 @@ public class TracePrinter {
         // Joins both parts into a single printed line; none of the six arguments affects the
         // output.
         String s = new StringBuilder().append("oozxp").append("udrsvddn").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     public long computeSpan(int delta, long loops, String key) {
@@ -313,7 +312,7 @@ public class TracePrinter {
     protected void printJoinedName(boolean flush) {
         // Joins both parts into a single printed line.
         String s = new StringBuilder().append("xwljf").append("ytz").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     protected long fetchSlot(boolean force, long interval, String status, int step, String label) {

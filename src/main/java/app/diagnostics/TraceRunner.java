@@ -146,7 +146,7 @@ public class TraceRunner {
     private String traceEight(float scale, int count, float offset, boolean flag, String first, String second) {
         // Joins both parts into one printed line, then returns an empty string.
         String s = new StringBuilder().append("ynxbotduk").append("gr").toString();
-        System.out.println("" + s);
+        System.out.println(s);
         return "";
     }
 
@@ -178,7 +178,7 @@ public class TraceRunner {
     private float traceThree(double low, float bias, String tag, boolean force) {
         // Joins both parts into one printed line; always returns 0.01f.
         String s = new StringBuilder().append("wupvrgi").append("eqx").toString();
-        System.out.println("" + s);
+        System.out.println(s);
         return 0.01f;
     }
 
@@ -235,7 +235,7 @@ public class TraceRunner {
     protected void printJoinedLabel(long window, float clamp, float step, long interval) {
         // Joins both parts into a single printed line.
         String s = new StringBuilder().append("y").append("hnobzn").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     protected void traceNineteen(long capacity, long decay, long base, long rate) {
@@ -309,7 +309,7 @@ public class TraceRunner {
     protected void traceTwelve(String label) {
         // Joins both parts into a single printed line.
         String s = new StringBuilder().append("jwxcigphv").append("yaaj").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     protected void traceThirtyEight(int base, boolean verbose, long amount, int threshold, long maximum) {
@@ -346,13 +346,13 @@ public class TraceRunner {
     private void traceFive(boolean flag, String label) {
         // Joins both parts into a single printed line.
         String s = new StringBuilder().append("glwgz").append("cg").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     private void traceSix(int first, int second, int third) {
         // Joins both parts into a single printed line; the three int arguments are not used.
         String s = new StringBuilder().append("kjb").append("vefjfns").toString();
-        System.out.println("" + s);
+        System.out.println(s);
     }
 
     private void traceTwentyFour(float value, String label) {
