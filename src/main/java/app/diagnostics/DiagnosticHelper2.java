@@ -27,7 +27,7 @@ public class DiagnosticHelper2 {
         return false;
     }
 
-    private void noopLongString2(long total, String text) {
+    private void noopLongString(long total, String text) {
     }
 
     protected void logSimpleMessage(boolean flag, long total) {
@@ -74,7 +74,7 @@ public class DiagnosticHelper2 {
         return 0;
     }
 
-    protected String emptyStringStub2(String text) {
+    protected String emptyStringStub(String text) {
         return "";
     }
 
@@ -119,7 +119,7 @@ public class DiagnosticHelper2 {
      */
     public void runAllStubs() {
         loopEightLong(0);
-        emptyStringStub2("");
+        emptyStringStub("");
         logStaticMessage(0, 0, 0, 0.01f, 0);
         // 0.009999999776482582 is 0.01f widened to double, so the float and double arguments hold
         // equal values.
@@ -130,7 +130,7 @@ public class DiagnosticHelper2 {
         printCompositeLabel(0, 0.009999999776482582, 0);
         falseFloatDoubleStub(0.01f, 0.01f, 0.009999999776482582);
         falseBoolString(false, "");
-        noopLongString2(0, "");
+        noopLongString(0, "");
         noopIntPair(0, 0);
         checkClockFiveArgs(0, 0, 0.009999999776482582, 0.01f, 0);
         loopSixString("", 0.009999999776482582, 0, 0.01f, "");

@@ -165,9 +165,9 @@ public class DiagnosticProbe {
      * Returns the widened value of 0.01F. Comparing it with the literal 0.01 using == gives false.
      */
     public double reportDoubleText(boolean flag, long time, String text, boolean enabled) {
-        String x1 = "iw";
-        String x2 = "kt";
-        System.out.println(x1 + x2);
+        String piece1 = "iw";
+        String piece2 = "kt";
+        System.out.println(piece1 + piece2);
         return 0.009999999776482582D;
     }
 
